@@ -25,7 +25,7 @@ public class AppCtxException  extends RuntimeException
   AppCtxException( String msg, Exception ex)
   {
     super(msg + "\n" );
-    exc = null;
+    exc = ex;
   }
 
   AppCtxException( String msg )

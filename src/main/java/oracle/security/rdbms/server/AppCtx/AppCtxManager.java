@@ -62,7 +62,7 @@ public class AppCtxManager
   if(attribute == null || attribute.length() == 0)
    AppCtxUtil.throwAppCtxEx("100");
  // The 64-character limit must match the text of message "102".
- if(client_id.length() > 64  )
+ if(client_id != null && client_id.length() > 64  )
    AppCtxUtil.throwAppCtxEx("102");
 
  try
@@ -158,7 +158,7 @@ public class AppCtxManager
   if(namespace == null || namespace.length() == 0)
    AppCtxUtil.throwAppCtxEx("101");
 
- if(client_id.length() > 64  )
+ if(client_id != null && client_id.length() > 64  )
    AppCtxUtil.throwAppCtxEx("102");
 
  try

@@ -50,6 +50,9 @@ public class AppCtxManagerTest
    AppCtxPermit permit = AppCtxManager.createAppCtxPermit();
    AppCtxManager.setContext(permit, "HR_CTX", "ROLE", "manager", "SCOTT", "set");
    assertEquals("manager", DbmsAppCtx.get("HR_CTX", "ROLE", "set"));
+   // A context that is not client-specific has no client_id.
+   AppCtxManager.setContext(permit, "HR_CTX", "ROLE", "clerk", "SCOTT", null);
+   assertEquals("clerk", DbmsAppCtx.get("HR_CTX", "ROLE", null));
 
    assertError("101", () -> AppCtxManager.setContext(permit, "", "ROLE", "v", "SCOTT", "set"));
    assertError("100", () -> AppCtxManager.setContext(permit, "HR_CTX", "", "v", "SCOTT", "set"));
@@ -73,6 +76,10 @@ public class AppCtxManagerTest
 
    AppCtxManager.clearContext(permit, "HR_CTX", "clear", null);
    assertNull(DbmsAppCtx.get("HR_CTX", "DEPT", "clear"));
+
+   AppCtxManager.setContext(permit, "HR_CTX", "LEVEL", "2", "SCOTT", null);
+   AppCtxManager.clearContext(permit, "HR_CTX", null, "LEVEL");
+   assertNull(DbmsAppCtx.get("HR_CTX", "LEVEL", null));
  }
 
  private static void assertError(String key, ThrowingRunnable call)
