@@ -37,7 +37,7 @@ public class AppCtxManager
    }
    catch( Exception e )
    {
-     AppCtxUtil.throwAppCtxEx("2");
+     AppCtxUtil.throwAppCtxEx(AppCtxUtil.INTERNAL_ERRMANAGER);
    }
    permit = new AppCtxPermit( sc_obj, c_obj );
    return permit;
@@ -58,12 +58,12 @@ public class AppCtxManager
 
   // Namespace and attribute must be non-empty. The codes are keys into AppCtxMessages.
   if(namespace == null || namespace.length() == 0)
-   AppCtxUtil.throwAppCtxEx("101");
+   AppCtxUtil.throwAppCtxEx(AppCtxUtil.NAMESPACE_INVALID);
   if(attribute == null || attribute.length() == 0)
-   AppCtxUtil.throwAppCtxEx("100");
+   AppCtxUtil.throwAppCtxEx(AppCtxUtil.ATTRIBUTE_INVALID);
  // The 64-character limit must match the text of message "102".
  if(client_id != null && client_id.length() > 64  )
-   AppCtxUtil.throwAppCtxEx("102");
+   AppCtxUtil.throwAppCtxEx(AppCtxUtil.CLIENT_ID_TOO_LONG);
 
  try
  {
@@ -156,10 +156,10 @@ public class AppCtxManager
    db_conn=null;
 
   if(namespace == null || namespace.length() == 0)
-   AppCtxUtil.throwAppCtxEx("101");
+   AppCtxUtil.throwAppCtxEx(AppCtxUtil.NAMESPACE_INVALID);
 
  if(client_id != null && client_id.length() > 64  )
-   AppCtxUtil.throwAppCtxEx("102");
+   AppCtxUtil.throwAppCtxEx(AppCtxUtil.CLIENT_ID_TOO_LONG);
 
  try
  {
