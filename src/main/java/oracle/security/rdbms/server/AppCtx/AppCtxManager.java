@@ -23,7 +23,6 @@ public class AppCtxManager
   */
  public static AppCtxPermit createAppCtxPermit() throws AppCtxException
  {
-   AppCtxPermit   permit=null;
    Class          c_obj=null;
    ClassHandle    handle=null;
    Schema         sc_obj=null;
@@ -39,8 +38,7 @@ public class AppCtxManager
    {
      AppCtxUtil.throwAppCtxEx(AppCtxUtil.INTERNAL_ERRMANAGER);
    }
-   permit = new AppCtxPermit( sc_obj, c_obj );
-   return permit;
+   return new AppCtxPermit( sc_obj, c_obj );
  }
 
 
@@ -49,8 +47,7 @@ public class AppCtxManager
   throws AppCtxException
  {
 
-  java.sql.Connection db_conn;
-  Class cl=null;
+  Connection db_conn;
   db_conn=null;
 
 
@@ -67,7 +64,7 @@ public class AppCtxManager
 
  try
  {
-  cl = Class.forName("java.sql.Connection");
+  Class.forName("java.sql.Connection");
  }
  catch( Exception ex)
  {
@@ -91,7 +88,7 @@ public class AppCtxManager
  CallableStatement stmt = null;
  // Named parameters free the binds from the procedure's declared order. The indices below follow
  // placeholder order in this string.
- String sql_stmt =  new String("begin ");
+ String sql_stmt =  "begin ";
  sql_stmt = sql_stmt.concat(" DBMS_APPCTX.set_context(schema => ?," )
                     .concat("class => ?,")
                     .concat("namespace => ? , ")
@@ -151,8 +148,7 @@ public class AppCtxManager
                                     String client_id ,String attribute )
   throws AppCtxException
  {
-   java.sql.Connection db_conn;
-   Class cl=null;
+   Connection db_conn;
    db_conn=null;
 
   if(namespace == null || namespace.length() == 0)
@@ -163,7 +159,7 @@ public class AppCtxManager
 
  try
  {
-  cl = Class.forName("java.sql.Connection");
+  Class.forName("java.sql.Connection");
  }
  catch( Exception ex)
  {
@@ -183,7 +179,7 @@ public class AppCtxManager
 
 
  CallableStatement stmt = null;
- String sql_stmt =  new String("begin ");
+ String sql_stmt =  "begin ";
  sql_stmt = sql_stmt.concat(  " DBMS_APPCTX.clear_context(schema => ?,")
                      .concat("class => ?, ")
                      .concat("namespace => ? , ")

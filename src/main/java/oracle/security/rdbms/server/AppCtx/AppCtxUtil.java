@@ -55,9 +55,7 @@ public class AppCtxUtil {
           String key)
           throws AppCtxException
     {
-        String goStr = null;
-        goStr = getMessage(key);
-        throw new AppCtxException(goStr);
+        throw new AppCtxException(getMessage(key));
     }
 
     public static void throwAppCtxEx(
@@ -72,9 +70,7 @@ public class AppCtxUtil {
           Exception e)
           throws AppCtxException
     {
-        String goStr = null;
-        goStr = restateSQLMessage (sqlMessage);
-        throw new AppCtxException(goStr, e);
+        throw new AppCtxException(restateSQLMessage (sqlMessage), e);
     }
 
     // Keeps only the first line of the SQL error message.
@@ -83,9 +79,7 @@ public class AppCtxUtil {
     {
         // Null input throws NullPointerException, and empty or newline-only input makes nextToken
         // throw NoSuchElementException; leading newlines are skipped.
-        String goStr = new String (sqlMessage);
-StringTokenizer t = new StringTokenizer(goStr,"\n");
-goStr = t.nextToken();
-         return goStr;
+        StringTokenizer t = new StringTokenizer(sqlMessage,"\n");
+        return t.nextToken();
      }
 }
